@@ -1,0 +1,61 @@
+package net.mcreator.s_t.item;
+
+import java.util.List;
+
+import net.mcreator.s_t.CreeperSuperToolsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CreeperSuperToolsModElements.ModElement.Tag
+public class ObisidianswordItem extends CreeperSuperToolsModElements.ModElement {
+	@ObjectHolder("creeper_super_tools:espada_de_obsidiana")
+	public static final Item block = null;
+	public ObisidianswordItem(CreeperSuperToolsModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ObisidianOreItem.block), new ItemStack(Blocks.field_150343_Z));
+			}
+		}, 3, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Una espada con mucho filo!"));
+			}
+		}.setRegistryName("espada_de_obsidiana"));
+	}
+}

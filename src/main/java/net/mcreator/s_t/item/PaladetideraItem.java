@@ -1,0 +1,63 @@
+package net.mcreator.s_t.item;
+
+import java.util.List;
+
+import net.mcreator.s_t.CreeperSuperToolsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CreeperSuperToolsModElements.ModElement.Tag
+public class PaladetideraItem extends CreeperSuperToolsModElements.ModElement {
+	@ObjectHolder("creeper_super_tools:paladetidera")
+	public static final Item block = null;
+	public PaladetideraItem(CreeperSuperToolsModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 55;
+			}
+
+			public float func_200928_b() {
+				return 3.5f;
+			}
+
+			public float func_200929_c() {
+				return 1.7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 19;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n), new ItemStack(Blocks.field_196664_o), new ItemStack(Blocks.field_196666_p),
+						new ItemStack(Blocks.field_196668_q), new ItemStack(Blocks.field_196670_r), new ItemStack(Blocks.field_196672_s), new ItemStack(Blocks.field_235344_mC_));
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Una pala"));
+				list.add(new StringTextComponent("pero de TIDERA!"));
+			}
+		}.setRegistryName("paladetidera"));
+	}
+}
