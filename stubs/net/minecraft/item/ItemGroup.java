@@ -13,7 +13,7 @@ public abstract class ItemGroup {
 		}
 	};
 	public final String label;
-	public String backgroundImageName = "items.png";
+	public String backgroundImageName;
 
 	public ItemGroup(String label) {
 		this.label = label;
