@@ -16,8 +16,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.s_t.item.AsdItem;
 import net.mcreator.s_t.item.EarthSwordItem;
+import net.mcreator.s_t.item.HachadetideraItem;
 import net.mcreator.s_t.item.ObisidianOreItem;
 import net.mcreator.s_t.item.ObisidianswordItem;
 import net.mcreator.s_t.item.PaladetideraItem;
@@ -65,7 +65,7 @@ class CreeperSuperToolsModTest {
 	@Test
 	void toolsCarryTheirFiguresAndTabs() {
 		assertTool(SwordItem.class, ObisidianswordItem.block, "3000 15.0 16.0 5 28, made with 3.0 3.0, combat");
-		assertTool(AxeItem.class, AsdItem.block, "50 7.0 7.0 1 18, made with 1.0 -2.2, tools");
+		assertTool(AxeItem.class, HachadetideraItem.block, "50 7.0 7.0 1 18, made with 1.0 -2.2, tools");
 		assertTool(PickaxeItem.class, PickaxeEarthItem.block, "50 9.5 4.3 4 23, made with 1.0 -2.6, tools");
 		assertTool(ShovelItem.class, PaladetideraItem.block, "55 3.5 1.7 1 19, made with 1.0 -2.7, tools");
 		assertEquals(List.of(ObisidianswordItem.block), ModLoader.ITEMS.values().stream().filter(item -> item.immuneToFire).collect(Collectors.toList()));
@@ -79,7 +79,7 @@ class CreeperSuperToolsModTest {
 
 	@Test
 	void repairTakesTheToolsMaterialsOnly() {
-		Ingredient axe = ((TieredItem) AsdItem.block).tier.func_200924_f();
+		Ingredient axe = ((TieredItem) HachadetideraItem.block).tier.func_200924_f();
 		for (IItemProvider material : List.of(Blocks.field_196662_n, Blocks.field_196664_o, Blocks.field_196666_p, Blocks.field_196668_q, Blocks.field_196670_r,
 				Blocks.field_196672_s, Items.field_151055_y))
 			assertTrue(axe.test(new ItemStack(material)));

@@ -18,10 +18,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CreeperSuperToolsModElements.ModElement.Tag
-public class AsdItem extends CreeperSuperToolsModElements.ModElement {
+public class HachadetideraItem extends CreeperSuperToolsModElements.ModElement {
 	@ObjectHolder("creeper_super_tools:hacha_de_tidera")
 	public static final Item block = null;
-	public AsdItem(CreeperSuperToolsModElements instance) {
+	public HachadetideraItem(CreeperSuperToolsModElements instance) {
 		super(instance, 13);
 	}
 
